@@ -1,0 +1,33 @@
+public class ASTSquares extends SimpleNode {
+  public ASTSquares(int id) {
+    super(id);
+  }
+
+  public ASTSquares(drawphase1 p, int id) {
+    super(p, id);
+  }
+  
+   public String generateSVG(){
+
+    String a = "";
+    
+    
+    
+    String type = "Square";
+    
+    
+    int[] coords = new int[8];
+
+    
+   
+    // Only children 0..2 are read: x, y and the right edge.
+    return  genPolyChangeSVG(genRecChangeSVG(type), type);
+        
+
+
+
+      
+    
+  }
+  
+}
