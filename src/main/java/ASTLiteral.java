@@ -1,6 +1,6 @@
 public class ASTLiteral extends SimpleNode {
   /**
-   * Read by ASTText as its text; these constructors never set it.
+   * Read by ASTText as its text; the parser sets it to the quoted text without its quotes.
    */
   String name;
   public ASTLiteral(int id) {
