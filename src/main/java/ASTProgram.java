@@ -31,7 +31,7 @@ public class ASTProgram extends SimpleNode {
       int xdim = ((ASTInt) jjtGetChild(0)).val;
       int ydim =  ((ASTInt) jjtGetChild(1)).val;
 
-      pw.println("<svg width=\"" + xdim  + "\" height=\"" + ydim +"\">");
+      pw.println("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + xdim  + "\" height=\"" + ydim +"\">");
       System.out.println("<svg width=\"" + xdim + "\" height=\"" + ydim +"\">\n");
       
       
