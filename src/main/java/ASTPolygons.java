@@ -12,7 +12,6 @@ public class ASTPolygons extends SimpleNode {
     
     
     String type = "Polygon";
-    String a = "";
     
     // Every child is a coordinate, flattened as x, y pairs; fewer than two throws.
     int[] poly =  new int[jjtGetNumChildren()];

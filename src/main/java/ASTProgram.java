@@ -17,10 +17,6 @@ public class ASTProgram extends SimpleNode {
 
   public void outputSVG() throws IOException{
       
-      int first = 1;
-      int second = 2;
-      int third =3;
-      int fourth =4;
       
       // Overwrites test.svg in the working directory.
       FileWriter fw = new FileWriter("test.svg");

@@ -8,14 +8,12 @@ public class ASTRectangles extends SimpleNode {
   }
   public String generateSVG(){
 
-    String a = "";
     
     
     
     String type = "Rectangle";
     
     
-    int[] coords = new int[8];
 
     
    

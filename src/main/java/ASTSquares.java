@@ -9,14 +9,12 @@ public class ASTSquares extends SimpleNode {
   
    public String generateSVG(){
 
-    String a = "";
     
     
     
     String type = "Square";
     
     
-    int[] coords = new int[8];
 
     
    

@@ -9,7 +9,6 @@ public class ASTText extends SimpleNode {
   public String generateSVG(){
     
     
-    String b ="";
     
     int x = ((ASTInt) jjtGetChild(0)).val;
     int y =  ((ASTInt) jjtGetChild(1)).val;
@@ -23,7 +22,7 @@ public class ASTText extends SimpleNode {
     
     // Child 3 must be an ASTLiteral; its name is inserted unescaped, so any markup in it passes
     // through.
-    return b + "<text x=\"" + x + "\" y=\"" + y + "\" font-size=\"" + size + "\" stroke=\"none\" fill=\"black\" >" + name + "</text>\n"; 
+    return "<text x=\"" + x + "\" y=\"" + y + "\" font-size=\"" + size + "\" stroke=\"none\" fill=\"black\" >" + name + "</text>\n"; 
         
 
 

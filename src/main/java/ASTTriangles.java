@@ -10,7 +10,6 @@ public class ASTTriangles extends SimpleNode {
     
 
 
-    String a = "";
     
     
     

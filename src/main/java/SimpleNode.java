@@ -79,8 +79,7 @@ public class SimpleNode implements Node {
    * Nodes without their own generateSVG contribute a single space to their parent's output.
    */
   public String generateSVG(){
-    String nothing = " ";
-    return nothing;
+    return " ";
   }
   
    public void outputSVG() throws IOException{
@@ -101,8 +100,6 @@ public class SimpleNode implements Node {
 
    // Builds an SVG ellipse from the bounding box (x1, y1) - (x2, y2).
    public String genEllipseChangeSVG(String type, int x1, int y1, int x2, int y2){
-    String a = type;
-    double wid = 0.0;
     double cx;
     double cy;
     double rx;
@@ -127,11 +124,10 @@ public class SimpleNode implements Node {
     // Index pairs give points (c0,c1), (c0,c3), (c2,c3), (c2,c1), walking the corners in order.
     int[] num = {0,1,0,3,2,3,2,1};
     int[] coords = new int[num.length];
-    String a = type;
 
     
       
-      if (a == "Square"){
+      if (type == "Square"){
         for (int x = 0; x < coords.length; x++){
           if (num[x] == 3){
             // Square bottom is y plus the width: 0,0,10 gives bottom 10.
@@ -147,7 +143,7 @@ public class SimpleNode implements Node {
         }
       }
 
-      if (a == "Rectangle"){
+      if (type == "Rectangle"){
         
         for (int y = 0; y < coords.length; y++){
           coords[y] = ((ASTInt) jjtGetChild(num[y])).val;
@@ -196,9 +192,7 @@ public class SimpleNode implements Node {
     
       // Runs exactly once, joining the last point back to the first.
       for (int y = poly.length-1; y >= poly.length-1; y--){
-        int aa = poly[y-1];
-        int bb = poly[y];
-        a = a + genLineChangeSVG(aa, bb, xy, sxy);
+        a = a + genLineChangeSVG(poly[y-1], poly[y], xy, sxy);
       }
       
 
@@ -210,8 +204,7 @@ public class SimpleNode implements Node {
   }
 
   public String genLineChangeSVG(int x, int y, int x1, int y1){
-    String a = "";
-    return a + "<line x1=\"" + x + "\" y1=\"" + y + "\" x2=\"" + x1 + "\" y2=\"" + y1 + "\" stroke=\"black\" stroke-width=\"1\"/>\n";
+    return "<line x1=\"" + x + "\" y1=\"" + y + "\" x2=\"" + x1 + "\" y2=\"" + y1 + "\" stroke=\"black\" stroke-width=\"1\"/>\n";
   }
   
   
