@@ -163,8 +163,8 @@ public class SimpleNode implements Node {
     
     String a = "";
     
-    int xy = poly[0];
-    int sxy = poly[1];
+    int firstX = poly[0];
+    int firstY = poly[1];
 
     
     // Each odd index from 3 adds a line from the previous point: index 5 joins (p2,p3) to (p4,p5).
@@ -192,7 +192,7 @@ public class SimpleNode implements Node {
     
       // Runs exactly once, joining the last point back to the first.
       for (int y = poly.length-1; y >= poly.length-1; y--){
-        a = a + genLineChangeSVG(poly[y-1], poly[y], xy, sxy);
+        a = a + genLineChangeSVG(poly[y-1], poly[y], firstX, firstY);
       }
       
 
